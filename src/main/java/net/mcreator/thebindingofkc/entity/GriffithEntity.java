@@ -1,0 +1,11 @@
+package net.mcreator.thebindingofkc.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GriffithEntity extends Monster {
+	public GriffithEntity(EntityType<GriffithEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Entity {
+	public ThrowableItemProjectile(EntityType<?> type, Level level) {}
+	protected abstract Item getDefaultItem();
+}
