@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelLarvaKC extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_binding_of_kc", "modellarva_kc"), "main");
+
 	public ModelLarvaKC(ModelPart root) {
 		super(root);
 	}
