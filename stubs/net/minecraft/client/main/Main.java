@@ -8,6 +8,7 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -31,7 +32,7 @@ public class Main {
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);
 		}
-		for (String registry : List.of("sound_event", "block", "entity_type", "item", "creative_mode_tab"))
+		for (String registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			REGISTERED.put(registry, bus.post(new RegisterEvent(registry)).registered);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		for (ModelLayerLocation vanilla : List.of(ModelLayers.PIG, ModelLayers.PLAYER))
