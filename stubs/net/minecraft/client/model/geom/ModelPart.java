@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom;
 
 public class ModelPart {
-	public float xRot, yRot, zRot;
+	public float xRot;
 	public ModelPart getChild(String name) { return new ModelPart(); }
 }
